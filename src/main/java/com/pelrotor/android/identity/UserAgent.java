@@ -33,18 +33,16 @@ public final class UserAgent {
         // A cached non-null value is returned at once, without posting anything to the main
         // thread.
         if (UserAgent.getUserAgent() != null) {
-          String userAgent= UserAgent.getUserAgent();
-          return userAgent;
+          return UserAgent.getUserAgent();
         }
         // The value is produced on the main thread and handed back through the queue.
         SynchronousQueue synchronousQueue = new SynchronousQueue();
         Handler handler = new Handler(Looper.getMainLooper());
         // Never call this on the main thread: take() blocks until the posted task runs there, so
         // it would wait forever.
-        handler.post((Runnable) new Fetcher(context, synchronousQueue));
+        handler.post(new Fetcher(context, synchronousQueue));
         setUserAgent((String) synchronousQueue.take());
-        String userAgent = UserAgent.getUserAgent();
-        return userAgent;
+        return UserAgent.getUserAgent();
       } catch (Throwable e) {
         // Checked exceptions such as InterruptedException from take() propagate unwrapped.
         throw sneakyThrow(e);
