@@ -18,12 +18,11 @@ public class SplashActivity extends Activity {
         activity = this;
 
         try {
-            final SplashActivity activity2 = this;
             // Runs on the looper of onCreate's thread; the splash finishes itself 12000 ms, that
             // is 12 seconds, after creation.
             new Handler().postDelayed(new Runnable() {
                 public final void run() {
-                    activity2.finish();
+                    finish();
                 }
             }, 12000);
         } catch (Exception e) {
