@@ -34,7 +34,7 @@ public class AppTest {
         View ad = detail.findViewById(R.id.native_ad);
         assertEquals(View.VISIBLE, ad.getVisibility());
         ad.setVisibility(View.GONE);
-        new DetailActivity$3(detail).onAdLoaded(new NativeAd(detail, "other"));
+        new DetailActivity.AdListener(detail).onAdLoaded(new NativeAd(detail, "other"));
         assertEquals(View.GONE, ad.getVisibility());
     }
 
